@@ -843,3 +843,11 @@ val basexA0Sentences = listOf(
         "如果你听到一个声音在你内心说“你不能画画”，那么只管去画吧，那个声音就会被淹没。"
     )
 )
+
+/**
+ * One language of the pickers: its Chinese name and its code.
+ */
+data class TransData(
+    val name: String,
+    val code: String
+)

@@ -30,6 +30,7 @@ import com.evraria.module_main.data.TransEntity
 import com.evraria.module_main.data.basexA0Sentences
 import com.evraria.module_main.databinding.FragmentMainHomeBinding
 import com.evraria.module_main.databinding.ItemBottomDialogBinding
+import com.evraria.module_main.model.ObjectExchangeRate
 import com.evraria.module_main.model.TransformModel
 import com.evraria.module_main.room.DiaryEntity
 import com.evraria.module_user.utils.AppUsersInfoUtils
@@ -75,6 +76,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         // Zero-padded, so the date always shows as four, two and two digits.
         binding.tvDate.text = String.format("%04d/%02d/%02d", year, month, day)
         sentenceToday = getDailyEnglish(year, month, day)
+        binding.tvMessage.text = sentenceToday?.en
 
         binding.ivChangeLanguage.setOnClickListener {
             ClipboardUtils.copyText(binding.tvMessage.text)
@@ -210,7 +212,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
 
     fun sendD3Request(text: String) {
         // A new Retrofit instance and service are built for every request.
-        RetrofitUtils.getRetrofitBuilder("https://apis.tianapi.com")
+        RetrofitUtils.getRetrofitBuilder(ObjectExchangeRate.BASE_INTERFACE)
             .build().create(APIService::class.java)
             .sendD1Request(text, tomLanguage)
             .subscribeOn(Schedulers.io())

@@ -9,9 +9,10 @@ object ObjectExchangeRate {
     val INTERFACE_KEY: String = "YOUR_TIANAPI_KEY"
 
     /**
-     * Both base addresses end with a slash, so relative endpoint paths resolve beneath them.
+     * Both base addresses end with a slash, so relative endpoint paths resolve beneath them. The
+     * system property base.interface, read on each use, points BASE_INTERFACE at another address.
      */
-    val BASE_INTERFACE: String = "https://apis.tianapi.com/"
+    val BASE_INTERFACE: String get() = System.getProperty("base.interface", "https://apis.tianapi.com/")
 
     val TRANSFORM_BASE_INTERFACE: String = "http://api.fanyi.baidu.com/"
 

@@ -5,6 +5,7 @@ import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.module_main.room.DiaryEntity
 import com.evraria.module_main.room.PlayRepo
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 class TransformModel : BaseViewModel() {
 
@@ -60,15 +61,15 @@ class TransformModel : BaseViewModel() {
             PlayRepo.getInstance().deleteOne(id)
 
             // 删除后刷新历史列表
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll()
+            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll().toMutableList()
             historyList.postValue(selectAll)
         }
     }
 
     public fun getAllOne(): MutableList<DiaryEntity> {
         var getAllOne: MutableList<DiaryEntity> = ArrayList()
-        launch(coroutineContext) {
-            getAllOne = PlayRepo.getInstance().getAllOne()
+        runBlocking(coroutineContext) {
+            getAllOne = PlayRepo.getInstance().getAllOne().toMutableList()
 
         }
 
@@ -78,7 +79,7 @@ class TransformModel : BaseViewModel() {
 
     public fun selectAll() {
         launch(coroutineContext) {
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll()
+            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll().toMutableList()
 
             historyList.postValue(selectAll)
         }
@@ -86,7 +87,7 @@ class TransformModel : BaseViewModel() {
 
     public fun selectAllCollect() {
         launch(coroutineContext) {
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAllCollect()
+            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAllCollect().toMutableList()
 
             collectionList.postValue(selectAll)
         }
