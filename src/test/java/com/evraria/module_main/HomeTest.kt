@@ -65,7 +65,7 @@ class HomeTest {
     }
 
     @Test
-    fun swapTwiceRestoresThePair() {
+    fun swapTwiceRestoresThePairAndKeepsNamesWithCodes() {
         val home = launchHome()
         home.binding.changeIcon.performClick()
         assertEquals("英文" to "中文", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
@@ -73,5 +73,12 @@ class HomeTest {
         home.binding.changeIcon.performClick()
         assertEquals("中文" to "英文", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
         assertEquals("zh" to "en", home.formLanguage to home.tomLanguage)
+
+        // A source picked while swapped goes along with the next swap.
+        home.binding.changeIcon.performClick()
+        pick(home, home.binding.tvFormC, 2)
+        home.binding.changeIcon.performClick()
+        assertEquals("中文" to "日语", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
+        assertEquals("zh" to "jp", home.formLanguage to home.tomLanguage)
     }
 }

@@ -51,7 +51,7 @@ class TwoSecTest {
     fun aSightTitleShowsItsImagesInTwoColumns() {
         val binding = start(DistrictEntityList[1].name).binding
         assertEquals(DistrictEntityList[1].name, binding.twoTi.title)
-        assertEquals(9, binding.secAdapter.adapter!!.itemCount)
+        assertEquals(10, binding.secAdapter.adapter!!.itemCount)
         assertEquals(2, (binding.secAdapter.layoutManager as StaggeredGridLayoutManager).spanCount)
     }
 

@@ -60,30 +60,30 @@ class TwoSecActivity : BaseViewModelActivity<ActivityTwoSecBinding, BaseViewMode
                 }
                 "\u7f8e\u56fd\u5927\u5ce1\u8c37" ->{
                     binding.secAdapter.adapter=secAdapter
-                    // The subList end index is exclusive, so this shows entries 11 to 19, nine
+                    // The subList end index is exclusive, so this shows entries 10 to 19, ten
                     // items. Every range here needs imgList to hold at least 59 entries, or
                     // subList throws.
-                    secAdapter.refreshData(imgList.subList(11,20))
+                    secAdapter.refreshData(imgList.subList(10,20))
 
                 }
                 "\u6fb3\u5927\u5229\u4e9a\u5927\u5821\u7901" ->{
                     binding.secAdapter.adapter=secAdapter
-                    secAdapter.refreshData(imgList.subList(21,30))
+                    secAdapter.refreshData(imgList.subList(20,30))
 
                 }
                 "\u7231\u7434\u6d77" ->{
                     binding.secAdapter.adapter=secAdapter
-                    secAdapter.refreshData(imgList.subList(31,40))
+                    secAdapter.refreshData(imgList.subList(30,40))
 
                 }
                 "\u81ea\u7531\u5973\u795e\u50cf" ->{
                     binding.secAdapter.adapter=secAdapter
-                    secAdapter.refreshData(imgList.subList(41,50))
+                    secAdapter.refreshData(imgList.subList(40,50))
 
                 }
                 "\u5df4\u897f\u91cc\u7ea6\u70ed\u5185\u5362\u57fa\u7763\u50cf" ->{
                     binding.secAdapter.adapter=secAdapter
-                    secAdapter.refreshData(imgList.subList(51,59))
+                    secAdapter.refreshData(imgList.subList(50,59))
 
                 }
             }

@@ -106,9 +106,9 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                             adapterBinding.root.setOnClickListener {
                                 binding.tvFormC.text = itemData.name
                                 formLanguage = itemData.code
-                                // textCn is updated too, so a later swap shows the name chosen
-                                // here rather than the default.
-                                textCn = itemData.name
+                                // The name of the unswapped slot that now shows as source is updated
+                                // too, so a later swap shows the name chosen here with its code.
+                                if (click) textEn = itemData.name else textCn = itemData.name
                                 dialog.dismiss()
                             }
                         }
@@ -149,7 +149,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                             adapterBinding.root.setOnClickListener {
                                 binding.tvToC.text = itemData.name
                                 tomLanguage = itemData.code
-                                textEn = itemData.name
+                                if (click) textCn = itemData.name else textEn = itemData.name
                                 dialog.dismiss()
                             }
                         }
@@ -232,10 +232,9 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                         LogUtils.d(tomLanguage)
                         binding.transformResult.text = response.result.dst
 
-                        // Built with empty placeholders, then filled. The source text is read from
-                        // the edit field when the response arrives.
+                        // Built with empty placeholders, then filled with the text that was sent.
                         val diary = DiaryEntity("", "", "", false, "")
-                        diary.textFrom = binding.editTransform.text.toString()
+                        diary.textFrom = text
                         diary.textTo = response.result.dst
                         diary.from = response.result.from
                         // from and to come from the response, not from the local language codes.
