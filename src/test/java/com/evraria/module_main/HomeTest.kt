@@ -2,7 +2,7 @@ package com.evraria.module_main
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.evraria.module_main.data.basexA0Sentences
+import com.evraria.module_main.data.dailyEnglishList
 import com.evraria.module_main.fragment.MainHomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,7 +31,7 @@ class HomeTest {
         val home = launchHome()
         val date = LocalDate.now()
         val seed = date.year * 10000 + date.monthValue * 100 + date.dayOfMonth
-        val expected = basexA0Sentences[Random(seed).nextInt(basexA0Sentences.size)]
+        val expected = dailyEnglishList[Random(seed).nextInt(dailyEnglishList.size)]
         assertEquals(expected.en, home.binding.tvMessage.text.toString())
     }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.evraria.module_main.activity.TwoSecActivity
 import com.evraria.module_main.data.DistrictEntityList
-import com.evraria.module_main.data.basexA0VideoList04
+import com.evraria.module_main.data.videoList
 import com.evraria.module_main.data.imgList
 import com.evraria.module_main.databinding.ItemSecBinding
 import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
@@ -33,8 +33,8 @@ class TwoSecTest {
         val list = start().binding.secAdapter
         assertEquals(9, list.adapter!!.itemCount)
         val row = ItemSecBinding.bind(list.findViewHolderForAdapterPosition(0)!!.itemView)
-        assertEquals(basexA0VideoList04[0].title, row.tvTitle.text.toString())
-        assertEquals(basexA0VideoList04[0].message, row.tvMessage.text.toString())
+        assertEquals(videoList[0].title, row.tvTitle.text.toString())
+        assertEquals(videoList[0].message, row.tvMessage.text.toString())
     }
 
     @Test
@@ -43,7 +43,7 @@ class TwoSecTest {
         ItemSecBinding.bind(activity.binding.secAdapter.findViewHolderForAdapterPosition(1)!!.itemView).rlItem.performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(NewBiliVideoPlayerActivity::class.java.name, intent.component!!.className)
-        assertEquals(basexA0VideoList04[1].bid, intent.getStringExtra("VIDEO_PLAY_URL"))
+        assertEquals(videoList[1].bid, intent.getStringExtra("VIDEO_PLAY_URL"))
         assertEquals(0, intent.getIntExtra("VIDEO_PLAY_NUMBER", -1))
     }
 

@@ -9,7 +9,7 @@ import com.evraria.lib_base.model.bindAdapter
 import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.lib_base.utils.glide
 import com.evraria.module_main.data.VideosEntity
-import com.evraria.module_main.data.basexA0VideoList04
+import com.evraria.module_main.data.videoList
 import com.evraria.module_main.data.imgList
 import com.evraria.module_main.databinding.ActivityTwoSecBinding
 import com.evraria.module_main.databinding.ItemSecBinding
@@ -45,9 +45,9 @@ class TwoSecActivity : BaseViewModelActivity<ActivityTwoSecBinding, BaseViewMode
         if (getString("title").isNullOrEmpty())
         {
             binding.secAdapter.adapter=twoSecRyAdapter
-            // toMutableList passes a new list, so basexA0VideoList04 itself is not handed to the
+            // toMutableList passes a new list, so videoList itself is not handed to the
             // adapter.
-            twoSecRyAdapter.refreshData( basexA0VideoList04.toMutableList())
+            twoSecRyAdapter.refreshData( videoList.toMutableList())
         }
         else{
             binding.twoTi.title=getString("title")

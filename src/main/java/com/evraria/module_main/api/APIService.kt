@@ -12,7 +12,7 @@ interface APIService {
      * Translates text into the language whose code is to; the service finds the source language.
      */
     @GET("fanyi/index")
-    fun sendD1Request(
+    fun sendTransRequest(
         @Query("text") text: String,
         @Query("to") to: String,
         @Query("key") key: String = ObjectExchangeRate.INTERFACE_KEY

@@ -139,7 +139,7 @@ val imgList = mutableListOf<Int>(
  * addresses use plain http. On Android 9 and later, cleartext traffic must be permitted for these
  * to load. Like the lists above, this one is mutable and shared by all readers.
  */
-val basexA0VideoList04 = mutableListOf<VideosEntity>(
+val videoList = mutableListOf<VideosEntity>(
     VideosEntity(
         "http://i1.hdslb.com/bfs/archive/1d2ae1a1e6059104ea78ed02835025f4140b786f.jpg",
         "【4K超清】前 50 名 • 世界旅游目的地和最佳游览地点",
@@ -206,7 +206,7 @@ val basexA0VideoList04 = mutableListOf<VideosEntity>(
  * because a text match can return several entries with different translations. Keep new ids
  * contiguous if any code relies on the id - 1001 index mapping.
  */
-val basexA0Sentences = listOf(
+val dailyEnglishList = listOf(
     DailyEnglish(
         1001,
         "The only way to do great work is to love what you do.",

@@ -27,7 +27,7 @@ import com.evraria.module_main.api.APIService
 import com.evraria.module_main.data.DailyEnglish
 import com.evraria.module_main.data.TransData
 import com.evraria.module_main.data.TransEntity
-import com.evraria.module_main.data.basexA0Sentences
+import com.evraria.module_main.data.dailyEnglishList
 import com.evraria.module_main.databinding.FragmentMainHomeBinding
 import com.evraria.module_main.databinding.ItemBottomDialogBinding
 import com.evraria.module_main.model.ObjectExchangeRate
@@ -180,7 +180,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
             val toString = binding.editTransform.text.toString()
             LogUtils.d(toString)
             //发送请求
-            sendD3Request(toString)
+            sendTransRequest(toString)
         }
         binding.changeIcon.setOnClickListener {
             // click records whether the labels currently show the swapped pair. Each tap flips it
@@ -210,11 +210,11 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         }
     }
 
-    fun sendD3Request(text: String) {
+    fun sendTransRequest(text: String) {
         // A new Retrofit instance and service are built for every request.
         RetrofitUtils.getRetrofitBuilder(ObjectExchangeRate.BASE_INTERFACE)
             .build().create(APIService::class.java)
-            .sendD1Request(text, tomLanguage)
+            .sendTransRequest(text, tomLanguage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DefaultObserver<APIBaseRequestEntity<TransEntity>>() {
@@ -258,9 +258,9 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         val seed = year * 10000 + month * 100 + day
         val random = Random(seed)
         // Kotlin's seeded Random is deterministic, which fixes the index for a given date. An
-        // empty basexA0Sentences makes nextInt(0) throw.
-        val index = random.nextInt(basexA0Sentences.size)
-        return basexA0Sentences[index]
+        // empty dailyEnglishList makes nextInt(0) throw.
+        val index = random.nextInt(dailyEnglishList.size)
+        return dailyEnglishList[index]
     }
 
     override fun onResume() {
