@@ -48,12 +48,12 @@ class HomeTest {
         val home = launchHome()
         pick(home, home.binding.tvFormC, 2)
         assertEquals("日语", home.binding.tvFormC.text.toString())
-        assertEquals("jp", home.formLanguage)
+        assertEquals("jp", home.fromLanguage)
         assertNull(sheetList(home))
 
         pick(home, home.binding.tvToC, 4)
         assertEquals("法语", home.binding.tvToC.text.toString())
-        assertEquals("fra", home.tomLanguage)
+        assertEquals("fra", home.toLanguage)
         assertNull(sheetList(home))
 
         home.binding.tvToC.performClick()
@@ -61,7 +61,7 @@ class HomeTest {
         home.requireActivity().window.decorView.findViewById<View>(R.id.bottom_exit).performClick()
         settle(1000)
         assertNull(sheetList(home))
-        assertEquals("fra", home.tomLanguage)
+        assertEquals("fra", home.toLanguage)
     }
 
     @Test
@@ -69,16 +69,16 @@ class HomeTest {
         val home = launchHome()
         home.binding.changeIcon.performClick()
         assertEquals("英文" to "中文", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
-        assertEquals("en" to "zh", home.formLanguage to home.tomLanguage)
+        assertEquals("en" to "zh", home.fromLanguage to home.toLanguage)
         home.binding.changeIcon.performClick()
         assertEquals("中文" to "英文", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
-        assertEquals("zh" to "en", home.formLanguage to home.tomLanguage)
+        assertEquals("zh" to "en", home.fromLanguage to home.toLanguage)
 
         // A source picked while swapped goes along with the next swap.
         home.binding.changeIcon.performClick()
         pick(home, home.binding.tvFormC, 2)
         home.binding.changeIcon.performClick()
         assertEquals("中文" to "日语", home.binding.tvFormC.text.toString() to home.binding.tvToC.text.toString())
-        assertEquals("zh" to "jp", home.formLanguage to home.tomLanguage)
+        assertEquals("zh" to "jp", home.fromLanguage to home.toLanguage)
     }
 }

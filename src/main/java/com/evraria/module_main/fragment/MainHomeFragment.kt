@@ -63,8 +63,8 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
      * These codes start as zh → en. textCn and textEn hold the display names that changeIcon
      * writes back into the two labels.
      */
-    var formLanguage: String = "zh"
-    var tomLanguage: String = "en"
+    var fromLanguage: String = "zh"
+    var toLanguage: String = "en"
     var textCn: String = "中文"
     var textEn: String = "英文"
     override fun initView(view: View) {
@@ -105,7 +105,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                             adapterBinding.transEn.text = itemData.code
                             adapterBinding.root.setOnClickListener {
                                 binding.tvFormC.text = itemData.name
-                                formLanguage = itemData.code
+                                fromLanguage = itemData.code
                                 // The name of the unswapped slot that now shows as source is updated
                                 // too, so a later swap shows the name chosen here with its code.
                                 if (click) textEn = itemData.name else textCn = itemData.name
@@ -148,7 +148,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                             adapterBinding.transEn.text = itemData.code
                             adapterBinding.root.setOnClickListener {
                                 binding.tvToC.text = itemData.name
-                                tomLanguage = itemData.code
+                                toLanguage = itemData.code
                                 if (click) textCn = itemData.name else textEn = itemData.name
                                 dialog.dismiss()
                             }
@@ -177,10 +177,10 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                 .show()
         }
         binding.transSure.setOnClickListener {
-            val toString = binding.editTransform.text.toString()
-            LogUtils.d(toString)
+            val text = binding.editTransform.text.toString()
+            LogUtils.d(text)
             //发送请求
-            sendTransRequest(toString)
+            sendTransRequest(text)
         }
         binding.changeIcon.setOnClickListener {
             // click records whether the labels currently show the swapped pair. Each tap flips it
@@ -189,17 +189,17 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
 
                 binding.tvFormC.text = textEn
                 binding.tvToC.text = textCn
-                val oldFrom = formLanguage
-                // also() returns the old tomLanguage before its block runs, so the two codes swap
+                val oldFrom = fromLanguage
+                // also() returns the old toLanguage before its block runs, so the two codes swap
                 // without a second temporary.
-                formLanguage = tomLanguage.also { tomLanguage = oldFrom }
+                fromLanguage = toLanguage.also { toLanguage = oldFrom }
                 LogUtils.d(oldFrom)
                 click = true
             } else {
                 binding.tvFormC.text = textCn
                 binding.tvToC.text = textEn
-                val oldFrom = formLanguage
-                formLanguage = tomLanguage.also { tomLanguage = oldFrom }
+                val oldFrom = fromLanguage
+                fromLanguage = toLanguage.also { toLanguage = oldFrom }
                 click = false
                 LogUtils.d(oldFrom)
             }
@@ -214,7 +214,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         // A new Retrofit instance and service are built for every request.
         RetrofitUtils.getRetrofitBuilder(ObjectExchangeRate.BASE_INTERFACE)
             .build().create(APIService::class.java)
-            .sendTransRequest(text, tomLanguage)
+            .sendTransRequest(text, toLanguage)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : DefaultObserver<APIBaseRequestEntity<TransEntity>>() {
@@ -229,7 +229,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                         binding.transformResult.visibility = View.VISIBLE
                         binding.ivCopy.visibility = View.VISIBLE
                         LogUtils.d(response.result.dst)
-                        LogUtils.d(tomLanguage)
+                        LogUtils.d(toLanguage)
                         binding.transformResult.text = response.result.dst
 
                         // Built with empty placeholders, then filled with the text that was sent.

@@ -19,8 +19,8 @@ class TransformModel : BaseViewModel() {
     /**
      * postValue may be called from any thread; the defaults translate English to Chinese.
      */
-    fun changeLanguage(formLanguage: String = "en", toLanguage: String = "zh") {
-        currentLanguage.postValue(Pair(formLanguage, toLanguage))
+    fun changeLanguage(fromLanguage: String = "en", toLanguage: String = "zh") {
+        currentLanguage.postValue(Pair(fromLanguage, toLanguage))
     }
 
 
