@@ -53,7 +53,7 @@ class HistoryTest {
     @Test
     fun updateRewritesARow() {
         val row = add("draft")
-        runBlocking(Dispatchers.IO) { PlayRepo.getInstance().updateVideoDate(row.copy(textTo = "final")) }
+        runBlocking(Dispatchers.IO) { PlayRepo.getInstance().updateDiary(row.copy(textTo = "final")) }
         assertEquals("final", model.getAllOne().single { it.id == row.id }.textTo)
     }
 

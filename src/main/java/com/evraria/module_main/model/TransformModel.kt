@@ -33,7 +33,7 @@ class TransformModel : BaseViewModel() {
 
     fun add(bean: DiaryEntity) {
         launch(coroutineContext) {
-            PlayRepo.getInstance().insertVideoList(bean)
+            PlayRepo.getInstance().insertDiary(bean)
         }
     }
 
@@ -48,7 +48,7 @@ class TransformModel : BaseViewModel() {
 
     public fun collectOneNo(id: Int) {
         launch(coroutineContext) {
-            PlayRepo.getInstance().collectOneNO(id)
+            PlayRepo.getInstance().collectOneNo(id)
         }
     }
 

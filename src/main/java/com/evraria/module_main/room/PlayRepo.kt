@@ -2,39 +2,39 @@ package com.evraria.module_main.room
 
 /* Lazily created singleton wrapping the diary DAO */
 class PlayRepo {
-    fun insertVideoList(bean: DiaryEntity){
-        videoDao.insertVideo(bean)
+    fun insertDiary(bean: DiaryEntity){
+        diaryDao.insertDiary(bean)
     }
     /**
      * Fetched when the repo is constructed, which builds the database object if none exists yet.
      */
-    private val videoDao = TempDataBase
+    private val diaryDao = TempDataBase
         .getDataBase().dao()
 
     fun deleteOne(id:Int){
-        videoDao.deleteOne(id)
+        diaryDao.deleteOne(id)
     }
     fun selectAllCollect():List<DiaryEntity>{
-       return videoDao.selectAllCollect()
+       return diaryDao.selectAllCollect()
     }
 
     fun collectOne(id:Int){
-        return videoDao.collectOne(id)
+        return diaryDao.collectOne(id)
     }
 
     fun selectAll():List<DiaryEntity>{
-        return videoDao.selectAll()
+        return diaryDao.selectAll()
     }
 
     fun getAllOne(): List<DiaryEntity> {
-        return videoDao.selectAllOne()
+        return diaryDao.selectAllOne()
     }
 
-    fun collectOneNO(id:Int): Unit {
-        return videoDao.collectOneNO(id)
+    fun collectOneNo(id:Int): Unit {
+        return diaryDao.collectOneNo(id)
     }
-    fun updateVideoDate(bean: DiaryEntity){
-        return videoDao.updateVideoDate(bean)
+    fun updateDiary(bean: DiaryEntity){
+        return diaryDao.updateDiary(bean)
     }
     companion object {
         @Volatile

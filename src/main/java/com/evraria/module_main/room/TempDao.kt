@@ -13,10 +13,10 @@ interface TempDao {
      * An id that already exists overwrites that row; an id of 0 adds a new one.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertVideo(bean: DiaryEntity)
+    fun insertDiary(bean: DiaryEntity)
 
     @Update(onConflict = OnConflictStrategy.REPLACE)
-    fun updateVideoDate(bean: DiaryEntity)
+    fun updateDiary(bean: DiaryEntity)
 
     @Query("DELETE FROM DiaryEntity WHERE id =:id")
     fun deleteOne(id:Int)
@@ -40,5 +40,5 @@ interface TempDao {
     fun selectAllOne(): List<DiaryEntity>
 
     @Query("UPDATE DiaryEntity SET isCollection = 0 WHERE id =:id")
-    fun collectOneNO(id:Int): Unit
+    fun collectOneNo(id:Int): Unit
 }
