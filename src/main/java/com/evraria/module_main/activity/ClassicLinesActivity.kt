@@ -54,7 +54,7 @@ class ClassicLinesActivity : BaseViewModelActivity<ActivityTextBinding, BaseView
         val fromJson = GsonUtils.getGson().fromJson<MutableList<TextII>>(
             ResourceUtils.readAssets2String("classicLines.json"),
             GsonUtils.getListType(TextII::class.java)
-        ).toMutableList().shuffled()
+        ).shuffled()
 
         textRyAdapter.refreshData(fromJson.subList(0, 25).toMutableList())
     }

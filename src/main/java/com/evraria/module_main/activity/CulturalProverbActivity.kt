@@ -100,7 +100,7 @@ class CulturalProverbActivity : BaseViewModelActivity<ActivityTextBinding, BaseV
         val fromJson = GsonUtils.getGson().fromJson<MutableList<TextIII>>(
             ResourceUtils.readAssets2String("InspirationalText.json"),
             GsonUtils.getListType(TextIII::class.java)
-        ).toMutableList().shuffled()
+        ).shuffled()
 
         // The asset must hold at least 25 entries, or subList throws IndexOutOfBoundsException.
         // The count matches the "25" shown in textTvI.

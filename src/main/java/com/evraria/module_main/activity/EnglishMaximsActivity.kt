@@ -97,7 +97,7 @@ class EnglishMaximsActivity : BaseViewModelActivity<ActivityTextBinding, BaseVie
         val fromJson = GsonUtils.getGson().fromJson<MutableList<TextI>>(
             ResourceUtils.readAssets2String("englishText.json"),
             GsonUtils.getListType(TextI::class.java)
-        ).toMutableList().shuffled()
+        ).shuffled()
 
         // englishText.json must hold at least 25 entries, or subList throws
         // IndexOutOfBoundsException.

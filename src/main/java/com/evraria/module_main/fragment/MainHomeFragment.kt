@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.ClipboardUtils
@@ -95,7 +94,6 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         binding.tvFormC.setOnClickListener {
             BottomDialog("", "", object : OnBindView<BottomDialog>(R.layout.layout_diary_bottom) {
                 override fun onBind(dialog: BottomDialog, v: View) {
-                    val bottomTitle = v.findViewById<TextView>(R.id.bottom_title)
                     val bottomRy = v.findViewById<RecyclerView>(R.id.bottom_Ry)
                     // bottomAdapter is reassigned on every dialog open and is shared by both
                     // pickers. After this runs it points at this dialog's list.
@@ -140,7 +138,6 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
         binding.tvToC.setOnClickListener {
             BottomDialog("", "", object : OnBindView<BottomDialog>(R.layout.layout_diary_bottom) {
                 override fun onBind(dialog: BottomDialog, v: View) {
-                    val bottomTitle = v.findViewById<TextView>(R.id.bottom_title)
                     val bottomRy = v.findViewById<RecyclerView>(R.id.bottom_Ry)
                     bottomAdapter = bottomRy.bindAdapter<TransData, ItemBottomDialogBinding>(this@MainHomeFragment) {
                         onBindView { adapterBinding, itemData, _, _ ->

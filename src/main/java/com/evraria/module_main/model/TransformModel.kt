@@ -61,35 +61,26 @@ class TransformModel : BaseViewModel() {
             PlayRepo.getInstance().deleteOne(id)
 
             // 删除后刷新历史列表
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll().toMutableList()
-            historyList.postValue(selectAll)
+            historyList.postValue(PlayRepo.getInstance().selectAll().toMutableList())
         }
     }
 
     public fun getAllOne(): MutableList<DiaryEntity> {
-        var getAllOne: MutableList<DiaryEntity> = ArrayList()
-        runBlocking(coroutineContext) {
-            getAllOne = PlayRepo.getInstance().getAllOne().toMutableList()
-
+        return runBlocking(coroutineContext) {
+            PlayRepo.getInstance().getAllOne().toMutableList()
         }
-
-        return getAllOne
     }
 
 
     public fun selectAll() {
         launch(coroutineContext) {
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAll().toMutableList()
-
-            historyList.postValue(selectAll)
+            historyList.postValue(PlayRepo.getInstance().selectAll().toMutableList())
         }
     }
 
     public fun selectAllCollect() {
         launch(coroutineContext) {
-            val selectAll: MutableList<DiaryEntity> = PlayRepo.getInstance().selectAllCollect().toMutableList()
-
-            collectionList.postValue(selectAll)
+            collectionList.postValue(PlayRepo.getInstance().selectAllCollect().toMutableList())
         }
     }
 
