@@ -47,7 +47,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
     /**
      * True while the source and target labels are shown swapped by changeIcon.
      */
-    private var click = false
+    private var swapped = false
 
     override fun createViewModel(): TransformModel {
         return TransformModel()
@@ -106,7 +106,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                                 fromLanguage = itemData.code
                                 // The name of the unswapped slot that now shows as source is updated
                                 // too, so a later swap shows the name chosen here with its code.
-                                if (click) textEn = itemData.name else textCn = itemData.name
+                                if (swapped) textEn = itemData.name else textCn = itemData.name
                                 dialog.dismiss()
                             }
                         }
@@ -146,7 +146,7 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                             adapterBinding.root.setOnClickListener {
                                 binding.tvToC.text = itemData.name
                                 toLanguage = itemData.code
-                                if (click) textCn = itemData.name else textEn = itemData.name
+                                if (swapped) textCn = itemData.name else textEn = itemData.name
                                 dialog.dismiss()
                             }
                         }
@@ -180,9 +180,9 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
             sendTransRequest(text)
         }
         binding.changeIcon.setOnClickListener {
-            // click records whether the labels currently show the swapped pair. Each tap flips it
+            // swapped records whether the labels currently show the swapped pair. Each tap flips it
             // and swaps the codes again, so two taps restore the original pair.
-            if (!click) {
+            if (!swapped) {
 
                 binding.tvFormC.text = textEn
                 binding.tvToC.text = textCn
@@ -191,13 +191,13 @@ class MainHomeFragment : BaseViewModelFragment<FragmentMainHomeBinding, Transfor
                 // without a second temporary.
                 fromLanguage = toLanguage.also { toLanguage = oldFrom }
                 LogUtils.d(oldFrom)
-                click = true
+                swapped = true
             } else {
                 binding.tvFormC.text = textCn
                 binding.tvToC.text = textEn
                 val oldFrom = fromLanguage
                 fromLanguage = toLanguage.also { toLanguage = oldFrom }
-                click = false
+                swapped = false
                 LogUtils.d(oldFrom)
             }
         }
