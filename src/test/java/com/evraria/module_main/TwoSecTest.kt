@@ -4,8 +4,8 @@ import android.content.Intent
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.evraria.module_main.activity.TwoSecActivity
 import com.evraria.module_main.data.DistrictEntityList
-import com.evraria.module_main.data.videoList
 import com.evraria.module_main.data.imgList
+import com.evraria.module_main.data.videoList
 import com.evraria.module_main.databinding.ItemSecBinding
 import com.evraria.module_video.activity.NewBiliVideoPlayerActivity
 import org.junit.Assert.assertEquals

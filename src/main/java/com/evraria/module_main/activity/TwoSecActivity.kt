@@ -9,8 +9,8 @@ import com.evraria.lib_base.model.bindAdapter
 import com.evraria.lib_base.model.setOnFastClickListener
 import com.evraria.lib_base.utils.glide
 import com.evraria.module_main.data.VideosEntity
-import com.evraria.module_main.data.videoList
 import com.evraria.module_main.data.imgList
+import com.evraria.module_main.data.videoList
 import com.evraria.module_main.databinding.ActivityTwoSecBinding
 import com.evraria.module_main.databinding.ItemSecBinding
 import com.evraria.module_main.databinding.ItemSecViewBinding
@@ -45,8 +45,7 @@ class TwoSecActivity : BaseViewModelActivity<ActivityTwoSecBinding, BaseViewMode
         if (getString("title").isNullOrEmpty())
         {
             binding.secAdapter.adapter=twoSecRyAdapter
-            // toMutableList passes a new list, so videoList itself is not handed to the
-            // adapter.
+            // toMutableList passes a new list, so videoList itself is not handed to the adapter.
             twoSecRyAdapter.refreshData( videoList.toMutableList())
         }
         else{
